@@ -67,7 +67,7 @@ public class HindiLifeActivity extends Activity {
         // The resource array is wrapped in an ArrayList. The ListView position of a row indexes
         // straight into this list.
         list_Shayari = new ArrayList<String>(
-                Arrays.asList(getResources().getStringArray(R.array.Hindi_friend)));
+                Arrays.asList(getResources().getStringArray(R.array.Hindi_life_status)));
         list = (ListView) findViewById(R.id.listView1);
         Typeface.createFromAsset( getAssets(),
                 "Ananda Lipi Bold Cn Bt.ttf" );
