@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -66,7 +67,7 @@ public class HindiCategoryActivityTest {
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             @SuppressWarnings("unchecked")
             Activity screen = Robolectric.buildActivity((Class<Activity>) screens[i], started).setup().get();
-            ListAdapter rows = ((android.widget.ListView) screen.findViewById(R.id.listView1)).getAdapter();
+            ListAdapter rows = ((ListView) screen.findViewById(R.id.listView1)).getAdapter();
             List<Object> shown = new ArrayList<>();
             for (int row = 0; row < rows.getCount(); row++) {
                 shown.add(rows.getItem(row));

@@ -24,8 +24,7 @@ public class HindiShyariDisplayTest {
                 shadowOf(screen).getNextStartedActivity()).setup().get();
         TextView text = (TextView) display.findViewById(R.id.textView1);
         assertEquals(statuses[1], text.getText().toString());
-        String[] expected = {statuses[2], statuses[2]};
-        for (String status : expected) {
+        for (String status : new String[] {statuses[2], statuses[2]}) {
             display.findViewById(R.id.next).performClick();
             assertEquals(status, text.getText().toString());
         }
