@@ -1,58 +1,12 @@
 package com.quaritec.webtool;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.Menu;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-
 /**
- * Lists the Hindi_attitude_status string array. A tap opens HindiShyariDisplay with the chosen text.
+ * Lists the Hindi_attitude_status string array, as HindiloveActivity lists its own.
  */
-public class HindiAttitudeActivity extends Activity {
-    ListView list;
-    ArrayList<String> list_Shayari;
-    ArrayAdapter<String> adpt;
+public class HindiAttitudeActivity extends HindiloveActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_hindi_attitude);
-        AdView adView=(AdView)findViewById(R.id.adView);
-        AdRequest ar=new AdRequest.Builder().build();
-        adView.loadAd(ar);
-        list_Shayari = new ArrayList<String>(
-                Arrays.asList(getResources().getStringArray(R.array.Hindi_attitude_status)));
-        list = (ListView) findViewById(R.id.listView1);
-        adpt = new ArrayAdapter<String>(HindiAttitudeActivity.this,
-                android.R.layout.simple_list_item_1, list_Shayari);
-        list.setAdapter(adpt);
-        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view,
-                                    int position, long id) {
-                Intent i = new Intent(getApplicationContext(),
-                        HindiShyariDisplay.class);
-                i.putExtra("shayari", list_Shayari.get(position));
-                i.putExtra("shayariURL", list_Shayari.toString());
-                i.putExtra("position", position);
-                startActivity(i);
-            }
-        });
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.activity_hindi_attitude, menu);
-        return true;
+    public HindiAttitudeActivity() {
+        layout = R.layout.activity_hindi_attitude;
+        statusArray = R.array.Hindi_attitude_status;
     }
 }

@@ -17,8 +17,11 @@ import java.util.Arrays;
 
 /**
  * Lists the Hindi_love_status string array. A tap opens HindiShyariDisplay with the chosen text.
+ * HindiAttitudeActivity and HindiBreakupActivity are this screen with their own layout and array.
  */
 public class HindiloveActivity extends Activity {
+    int layout = R.layout.activity_hindi_love;
+    int statusArray = R.array.Hindi_love_status;
     ListView list;
     ArrayList<String> list_Shayari;
     ArrayAdapter<String> adpt;
@@ -26,12 +29,12 @@ public class HindiloveActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_hindi_love);
+        setContentView(layout);
         AdView adView=(AdView)findViewById(R.id.adView);
         AdRequest ar=new AdRequest.Builder().build();
         adView.loadAd(ar);
         list_Shayari = new ArrayList<String>(
-                Arrays.asList(getResources().getStringArray(R.array.Hindi_love_status)));
+                Arrays.asList(getResources().getStringArray(statusArray)));
         list = (ListView) findViewById(R.id.listView1);
         adpt = new ArrayAdapter<String>(HindiloveActivity.this,
                 android.R.layout.simple_list_item_1, list_Shayari);
