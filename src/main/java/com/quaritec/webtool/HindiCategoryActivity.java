@@ -78,32 +78,32 @@ public class HindiCategoryActivity extends Activity {
                     }
                     // startActivity runs right after show(). It does not wait for the ad to be
                     // closed.
-                    Intent imesh = new Intent(getApplicationContext(),HindiloveActivity.class);
-                    startActivity(imesh);
+                    Intent intent = new Intent(getApplicationContext(),HindiloveActivity.class);
+                    startActivity(intent);
                 } else if (position == 1) {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
                     } else {
                         Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                     }
-                    Intent imesh = new Intent(getApplicationContext(),HindiAttitudeActivity.class);
-                    startActivity(imesh);
+                    Intent intent = new Intent(getApplicationContext(),HindiAttitudeActivity.class);
+                    startActivity(intent);
                 } else if (position == 2) {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
                     } else {
                         Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                     }
-                    Intent imesh = new Intent(getApplicationContext(),HindiFriendActivity.class);
-                    startActivity(imesh);
+                    Intent intent = new Intent(getApplicationContext(),HindiFriendActivity.class);
+                    startActivity(intent);
                 } else if (position == 3) {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
                     } else {
                         Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                     }
-                    Intent imesh = new Intent(getApplicationContext(),HindiSadActivity.class);
-                    startActivity(imesh);
+                    Intent intent = new Intent(getApplicationContext(),HindiSadActivity.class);
+                    startActivity(intent);
                 } else if (position == 4) {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
@@ -111,8 +111,8 @@ public class HindiCategoryActivity extends Activity {
                         Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                     }
 
-                    Intent isinh = new Intent(getApplicationContext(),HindiBreakupActivity.class);
-                    startActivity(isinh);
+                    Intent intent = new Intent(getApplicationContext(),HindiBreakupActivity.class);
+                    startActivity(intent);
                 } else if (position == 5) {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
@@ -120,24 +120,24 @@ public class HindiCategoryActivity extends Activity {
                         Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                     }
 
-                    Intent imesh = new Intent(getApplicationContext(),HindiLifeActivity.class);
-                    startActivity(imesh);
+                    Intent intent = new Intent(getApplicationContext(),HindiLifeActivity.class);
+                    startActivity(intent);
                 } else if (position == 6) {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
                     } else {
                         Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                     }
-                    Intent imesh = new Intent(getApplicationContext(),HindiJudaiActivity.class);
-                    startActivity(imesh);
+                    Intent intent = new Intent(getApplicationContext(),HindiJudaiActivity.class);
+                    startActivity(intent);
                 } else if (position == 7) {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
                     } else {
                         Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                     }
-                    Intent imesh = new Intent(getApplicationContext(),HindiFunnyActivity.class);
-                    startActivity(imesh);
+                    Intent intent = new Intent(getApplicationContext(),HindiFunnyActivity.class);
+                    startActivity(intent);
                 }
 
             }
