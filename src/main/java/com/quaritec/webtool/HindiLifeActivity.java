@@ -78,7 +78,6 @@ public class HindiLifeActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                String Mydata = ((TextView) view).getText().toString();
                 Intent i = new Intent(getApplicationContext(),
                         HindiShyariDisplay.class);
                 // The extra keys must match what HindiShyariDisplay reads. "shayari" holds the
