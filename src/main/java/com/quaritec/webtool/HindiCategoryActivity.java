@@ -55,13 +55,13 @@ public class HindiCategoryActivity extends Activity {
         // has been shown, later taps find nothing loaded and only log.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         // One request object is used for both the banner and the interstitial.
         AdRequest ar=new AdRequest.Builder().build();
         adView.loadAd(ar);
         interstitialAd.loadAd(ar);
         CustomGridHindi adapter = new CustomGridHindi(HindiCategoryActivity.this, web, imageId);
-        grid=(GridView)findViewById(R.id.grid);
+        grid=findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -33,14 +33,14 @@ public class HindiFunnyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_funny);
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         AdRequest ar=new AdRequest.Builder().build();
         adView.loadAd(ar);
         // The resource array is wrapped in an ArrayList. The ListView position of a row indexes
         // straight into this list.
         list_Shayari = new ArrayList<String>(
                 Arrays.asList(getResources().getStringArray(R.array.Hindi_funny_status)));
-        list = (ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
         Typeface.createFromAsset( getAssets(),
                 "Ananda Lipi Bold Cn Bt.ttf" );
         adpt = new ArrayAdapter<String>(HindiFunnyActivity.this,
@@ -83,7 +83,7 @@ public class HindiFunnyActivity extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-            TextView tv = (TextView) v.findViewById(R.id.textView1);
+            TextView tv = v.findViewById(R.id.textView1);
             tv.setTypeface(fontHindi);
             tv.setText(list_Shayari.get(position));
             return v;

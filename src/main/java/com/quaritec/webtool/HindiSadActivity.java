@@ -37,7 +37,7 @@ public class HindiSadActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_sad);
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         AdRequest ar=new AdRequest.Builder().build();
         adView.loadAd(ar);
         // Any exception from ad setup is caught here, so a failure never stops the list below from
@@ -68,7 +68,7 @@ public class HindiSadActivity extends Activity {
         // straight into this list.
         list_Shayari = new ArrayList<String>(
                 Arrays.asList(getResources().getStringArray(R.array.Hindi_Sad_status)));
-        list = (ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
         Typeface.createFromAsset( getAssets(),
                 "Ananda Lipi Bold Cn Bt.ttf" );
         adpt = new ArrayAdapter<String>(HindiSadActivity.this,
@@ -111,7 +111,7 @@ public class HindiSadActivity extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-            TextView tv = (TextView) v.findViewById(R.id.textView1);
+            TextView tv = v.findViewById(R.id.textView1);
             tv.setTypeface(fontHindi);
             tv.setText(list_Shayari.get(position));
             return v;

@@ -26,7 +26,7 @@ public class HindiShyariDisplay extends Activity {
         String shayariURL = intent.getStringExtra("shayariURL");
         list_Shayari = Arrays.asList(shayariURL.substring(1, shayariURL.length() - 1).split(", "));
         position = intent.getIntExtra("position", 0);
-        text = (TextView) findViewById(R.id.textView1);
+        text = findViewById(R.id.textView1);
         text.setText(intent.getStringExtra("shayari"));
         findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,12 +30,12 @@ public class HindiloveActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layout);
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         AdRequest ar=new AdRequest.Builder().build();
         adView.loadAd(ar);
         list_Shayari = new ArrayList<String>(
                 Arrays.asList(getResources().getStringArray(statusArray)));
-        list = (ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
         adpt = new ArrayAdapter<String>(HindiloveActivity.this,
                 android.R.layout.simple_list_item_1, list_Shayari);
         list.setAdapter(adpt);

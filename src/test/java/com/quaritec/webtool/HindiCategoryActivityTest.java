@@ -38,7 +38,7 @@ public class HindiCategoryActivityTest {
 
     @Test
     public void launcherShowsTheEightCategoriesWithTheirImages() {
-        GridView grid = (GridView) launch().findViewById(R.id.grid);
+        GridView grid = launch().findViewById(R.id.grid);
         String[] labels = {"Love ", "Attitude", "Friend", "Sad", "Breakup", "Life", "Judai", "Romantic"};
         int[] images = {R.drawable.love, R.drawable.attitude, R.drawable.fnd, R.drawable.sad,
                 R.drawable.breakup, R.drawable.life, R.drawable.judai, R.drawable.romantic};
@@ -46,7 +46,7 @@ public class HindiCategoryActivityTest {
         for (int i = 0; i < 8; i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
             assertEquals(labels[i], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
-            ImageView image = (ImageView) cell.findViewById(R.id.grid_image);
+            ImageView image = cell.findViewById(R.id.grid_image);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }
@@ -60,7 +60,7 @@ public class HindiCategoryActivityTest {
                 R.array.Hindi_Sad_status, R.array.Hindi_breakup_status, R.array.Hindi_life_status,
                 R.array.Hindi_judai_status, R.array.Hindi_funny_status};
         HindiCategoryActivity category = launch();
-        GridView grid = (GridView) category.findViewById(R.id.grid);
+        GridView grid = category.findViewById(R.id.grid);
         for (int i = 0; i < 8; i++) {
             grid.performItemClick(null, i, i);
             Intent started = shadowOf(category).getNextStartedActivity();
@@ -79,7 +79,7 @@ public class HindiCategoryActivityTest {
     @Test
     public void tapShowsTheLoadedInterstitialOnceAndOpensTheScreenEitherWay() {
         HindiCategoryActivity category = launch();
-        GridView grid = (GridView) category.findViewById(R.id.grid);
+        GridView grid = category.findViewById(R.id.grid);
         ShadowLog.clear();
         grid.performItemClick(null, 2, 2);
         assertEquals(HindiFriendActivity.class.getName(),

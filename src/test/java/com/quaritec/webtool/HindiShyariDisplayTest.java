@@ -18,11 +18,11 @@ public class HindiShyariDisplayTest {
     public void tappedStatusShowsAndPreviousNextWalkItsListWithinItsEnds() {
         HindiFriendActivity screen = Robolectric.buildActivity(HindiFriendActivity.class).setup().get();
         String[] statuses = screen.getResources().getStringArray(R.array.Hindi_friend);
-        ListView list = (ListView) screen.findViewById(R.id.listView1);
+        ListView list = screen.findViewById(R.id.listView1);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         HindiShyariDisplay display = Robolectric.buildActivity(HindiShyariDisplay.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
-        TextView text = (TextView) display.findViewById(R.id.textView1);
+        TextView text = display.findViewById(R.id.textView1);
         assertEquals(statuses[1], text.getText().toString());
         for (String status : new String[] {statuses[2], statuses[2]}) {
             display.findViewById(R.id.next).performClick();
