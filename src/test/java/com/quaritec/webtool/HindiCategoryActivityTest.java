@@ -43,7 +43,7 @@ public class HindiCategoryActivityTest {
         int[] images = {R.drawable.love, R.drawable.attitude, R.drawable.fnd, R.drawable.sad,
                 R.drawable.breakup, R.drawable.life, R.drawable.judai, R.drawable.romantic};
         assertEquals(8, grid.getAdapter().getCount());
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < labels.length; i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
             assertEquals(labels[i], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
             ImageView image = cell.findViewById(R.id.grid_image);
@@ -61,7 +61,7 @@ public class HindiCategoryActivityTest {
                 R.array.Hindi_judai_status, R.array.Hindi_funny_status};
         HindiCategoryActivity category = launch();
         GridView grid = category.findViewById(R.id.grid);
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < screens.length; i++) {
             grid.performItemClick(null, i, i);
             Intent started = shadowOf(category).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
