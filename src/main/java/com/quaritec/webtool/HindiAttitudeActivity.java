@@ -1,9 +1,9 @@
 package com.quaritec.webtool;
 
 /**
- * Lists the Hindi_attitude_status string array, as HindiloveActivity lists its own.
+ * Lists the Hindi_attitude_status string array, as HindiFriendActivity lists its own.
  */
-public class HindiAttitudeActivity extends HindiloveActivity {
+public class HindiAttitudeActivity extends HindiFriendActivity {
 
     public HindiAttitudeActivity() {
         layout = R.layout.activity_hindi_attitude;

@@ -1,9 +1,9 @@
 package com.quaritec.webtool;
 
 /**
- * Lists the Hindi_breakup_status string array, as HindiloveActivity lists its own.
+ * Lists the Hindi_breakup_status string array, as HindiFriendActivity lists its own.
  */
-public class HindiBreakupActivity extends HindiloveActivity {
+public class HindiBreakupActivity extends HindiFriendActivity {
 
     public HindiBreakupActivity() {
         layout = R.layout.activity_hindi_breakup;

@@ -22,8 +22,12 @@ import java.util.List;
 
 /**
  * Lists the Hindi_friend string array. A tap opens HindiShyariDisplay with the chosen text.
+ * HindiloveActivity, HindiAttitudeActivity and HindiBreakupActivity are this screen with their own
+ * layout and array.
  */
 public class HindiFriendActivity extends Activity {
+    int layout = R.layout.activity_hindi_friend;
+    int statusArray = R.array.Hindi_friend;
     public Typeface fontHindi;
     ListView list, list1;
     ArrayList<String> list_Shayari, list_Shayari1;
@@ -32,14 +36,14 @@ public class HindiFriendActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_hindi_friend);
+        setContentView(layout);
         AdView adView=findViewById(R.id.adView);
         AdRequest ar=new AdRequest.Builder().build();
         adView.loadAd(ar);
         // The resource array is wrapped in an ArrayList. The ListView position of a row indexes
         // straight into this list.
         list_Shayari = new ArrayList<String>(
-                Arrays.asList(getResources().getStringArray(R.array.Hindi_friend)));
+                Arrays.asList(getResources().getStringArray(statusArray)));
         list = findViewById(R.id.listView1);
         Typeface.createFromAsset( getAssets(),
                 "Ananda Lipi Bold Cn Bt.ttf" );
